@@ -1,0 +1,37 @@
+package zone.moddev.mc.ironagefurniture.api.blocks.lightsource.red.illuminated.red;
+
+import net.minecraft.core.Direction;
+import net.minecraft.core.particles.DustParticleOptions;
+import net.minecraft.world.level.block.SoundType;
+
+import zone.moddev.mc.ironagefurniture.api.blocks.lightsource.red.LightSourceRed;
+import zone.moddev.mc.ironagefurniture.init.RegistrationProperties;
+
+public class LightSourceRedFifteen extends LightSourceRed
+{
+    /**
+     * Level 15 is the brightest the game allows. Both the block property and GetLightLevel read
+     * this constant, so changing it here keeps them in step.
+     */
+    public final static int LIGHT_LEVEL = 15;
+
+    @Override
+    protected int GetLightLevel()
+    {
+        return LIGHT_LEVEL;
+    }
+
+    public LightSourceRedFifteen(float hardness, float blastResistance, SoundType sound, String name)
+    {
+        super(RegistrationProperties.block(Properties
+                .of()
+                .strength(hardness, blastResistance)
+                .sound(sound)
+                .lightLevel((state) -> LIGHT_LEVEL), name));
+
+        this.registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH));
+        this.generateShapes(this.getStateDefinition().getPossibleStates());
+
+        this.flameParticle = DustParticleOptions.REDSTONE;
+    }
+}
