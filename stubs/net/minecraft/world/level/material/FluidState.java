@@ -13,5 +13,5 @@ public final class FluidState {
     public boolean isEmpty() { return type == Fluids.EMPTY; }
 
     @Override
-    public String toString() { return isEmpty() ? "empty" : type == Fluids.WATER ? "water" : "fluid"; }
+    public String toString() { return isEmpty() ? "empty" : "water"; }
 }
