@@ -32,7 +32,7 @@ public class LightSourceSconceSoulTorchFloor extends LightSourceSconceTorchFloor
                 .sound(sound)
                 .lightLevel(state -> { return 12; }), name));
 
-        registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH));
+        registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH).setValue(WATERLOGGED, false));
         generateShapes(getStateDefinition().getPossibleStates());
         flameParticle = ParticleTypes.SOUL_FIRE_FLAME;
     }

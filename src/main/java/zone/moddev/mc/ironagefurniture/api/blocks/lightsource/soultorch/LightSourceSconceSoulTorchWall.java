@@ -33,7 +33,7 @@ public class LightSourceSconceSoulTorchWall extends LightSourceSconceTorchWall {
                 .sound(sound)
                 .lightLevel(state -> { return 12; }), name));
 
-        registerDefaultState(this.stateDefinition.any().setValue(FurnitureBlock.DIRECTION, Direction.NORTH));
+        registerDefaultState(this.stateDefinition.any().setValue(FurnitureBlock.DIRECTION, Direction.NORTH).setValue(FurnitureBlock.WATERLOGGED, false));
         generateShapes(getStateDefinition().getPossibleStates());
         flameParticle = ParticleTypes.SOUL_FIRE_FLAME;
     }

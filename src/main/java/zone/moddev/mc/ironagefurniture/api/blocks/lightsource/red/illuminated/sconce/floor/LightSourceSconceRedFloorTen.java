@@ -29,7 +29,7 @@ public class LightSourceSconceRedFloorTen extends LightSourceSconceRedFloor
                 .sound(sound)
                 .lightLevel((state) -> LIGHT_LEVEL), name));
 
-        this.registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH));
+        this.registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH).setValue(WATERLOGGED, false));
         this.generateShapes(this.getStateDefinition().getPossibleStates());
 
         this.flameParticle = DustParticleOptions.REDSTONE;

@@ -25,7 +25,7 @@ public class LightSourceSconceRedWallEight extends LightSourceSconceRedWall {
                 .sound(sound)
                 .lightLevel(state -> { return LIGHT_LEVEL; }), name));
 
-        registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH));
+        registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH).setValue(WATERLOGGED, false));
         generateShapes(getStateDefinition().getPossibleStates());
         // This runs after super returns, so the red dust replaces any particle the parent set.
         flameParticle = DustParticleOptions.REDSTONE;

@@ -24,7 +24,7 @@ public class LightSourceSconceRedWallFifteen extends LightSourceSconceRedWall {
                 .sound(sound)
                 .lightLevel(state -> { return LIGHT_LEVEL; }), name));
 
-        registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH));
+        registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH).setValue(WATERLOGGED, false));
         generateShapes(getStateDefinition().getPossibleStates());
         // This runs after super, so the red dust particle overrides any particle the parent
         // assigned.

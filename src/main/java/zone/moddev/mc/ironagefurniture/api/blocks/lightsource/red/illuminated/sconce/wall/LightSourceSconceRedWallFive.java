@@ -24,7 +24,7 @@ public class LightSourceSconceRedWallFive extends LightSourceSconceRedWall {
                 .sound(sound)
                 .lightLevel(state -> { return LIGHT_LEVEL; }), name));
 
-        registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH));
+        registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH).setValue(WATERLOGGED, false));
         generateShapes(getStateDefinition().getPossibleStates());
         // This is assigned after super, so the red dust wins over any particle the parent set.
         flameParticle = DustParticleOptions.REDSTONE;

@@ -24,7 +24,7 @@ public class LightSourceSconceRedWallOne extends LightSourceSconceRedWall {
                 .sound(sound)
                 .lightLevel(state -> { return LIGHT_LEVEL; }), name));
 
-        registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH));
+        registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH).setValue(WATERLOGGED, false));
         generateShapes(getStateDefinition().getPossibleStates());
         flameParticle = DustParticleOptions.REDSTONE;
     }

@@ -24,7 +24,7 @@ public class LightSourceSconceRedWallSeven extends LightSourceSconceRedWall {
                 .sound(sound)
                 .lightLevel(state -> { return LIGHT_LEVEL; }), name));
 
-        registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH));
+        registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH).setValue(WATERLOGGED, false));
         generateShapes(getStateDefinition().getPossibleStates());
         // This is set after super, so the red dust replaces any particle chosen by the parent.
         flameParticle = DustParticleOptions.REDSTONE;

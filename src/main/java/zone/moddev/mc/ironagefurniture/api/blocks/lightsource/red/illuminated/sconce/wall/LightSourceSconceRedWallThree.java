@@ -24,7 +24,7 @@ public class LightSourceSconceRedWallThree extends LightSourceSconceRedWall {
                 .sound(sound)
                 .lightLevel(state -> { return LIGHT_LEVEL; }), name));
 
-        registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH));
+        registerDefaultState(this.stateDefinition.any().setValue(DIRECTION, Direction.NORTH).setValue(WATERLOGGED, false));
         generateShapes(getStateDefinition().getPossibleStates());
         // This is set after super returns, so the red dust replaces any particle the parent left.
         flameParticle = DustParticleOptions.REDSTONE;
