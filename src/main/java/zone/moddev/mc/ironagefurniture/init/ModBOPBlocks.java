@@ -22,6 +22,7 @@ import zone.moddev.mc.ironagefurniture.api.blocks.furniture.TallStool;
  * Block registrations for the wood chairs, stools and benches in their
  * Biomes O' Plenty variants.
  */
+@SuppressWarnings("unused")
 public class ModBOPBlocks {
 
     /**
@@ -1019,7 +1020,7 @@ public class ModBOPBlocks {
     public static RegistryObject<Block> chair_wood_ironage_bench_back_padded_yellow_single_biomesoplenty_pine = register("chair_wood_ironage_bench_back_padded_yellow_single_biomesoplenty_pine", () -> new BackBench(1, 10, SoundType.WOOD, "chair_wood_ironage_bench_back_padded_yellow_single_biomesoplenty_pine"));
     public static RegistryObject<Block> chair_wood_ironage_bench_padded_black_single_biomesoplenty_pine = register("chair_wood_ironage_bench_padded_black_single_biomesoplenty_pine", () -> new Bench(1, 10, SoundType.WOOD, "chair_wood_ironage_bench_padded_black_single_biomesoplenty_pine"));
     /**
-     * New woods go in their own commented block above the closing brace, following the palm and
+     * New woods go in their own commented block, following the palm and
      * pine pattern: wood name last in the id, and the same arguments as here.
      */
     public static RegistryObject<Block> chair_wood_ironage_bench_back_padded_black_single_biomesoplenty_pine = register("chair_wood_ironage_bench_back_padded_black_single_biomesoplenty_pine", () -> new BackBench(1, 10, SoundType.WOOD, "chair_wood_ironage_bench_back_padded_black_single_biomesoplenty_pine"));
